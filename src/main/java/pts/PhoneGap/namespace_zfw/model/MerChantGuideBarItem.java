@@ -1,0 +1,50 @@
+package pts.PhoneGap.namespace_zfw.model;
+
+public class MerChantGuideBarItem {
+
+	private int id;
+	private int parentId;
+	private int cation;
+	private String title;
+	private String thumbnail;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public int getParentId() {
+		return parentId;
+	}
+
+	public void setParentId(int parentId) {
+		this.parentId = parentId;
+	}
+
+	public int getCation() {
+		return cation;
+	}
+
+	public void setCation(int cation) {
+		this.cation = cation;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getThumbnail() {
+		return thumbnail;
+	}
+
+	public void setThumbnail(String thumbnail) {
+		this.thumbnail = thumbnail;
+	}
+}
