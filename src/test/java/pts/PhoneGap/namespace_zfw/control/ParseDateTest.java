@@ -51,6 +51,8 @@ public class ParseDateTest {
 			+ "'contact':'王','tel':'0571','fax':'0572','abstract':'简介','mobile':'138','mail':'w@a.cn',"
 			+ "'qq':'10001','website':'a.cn','address':'路1号','addTime':'2013-05-01'";
 
+	private static final String COLUMNS = "{'items':[{'id':1,'title':'最新','cation':0},{'id':2,'title':'热门','cation':1}]}";
+
 	private final ParseDate parser = new ParseDate();
 
 	@Test
@@ -184,8 +186,7 @@ public class ParseDateTest {
 		assertEquals(8, trade.getMemberid());
 		assertEquals("05-02", trade.getAddTime());
 
-		List<NewTradeCOLUMNItemBean> columns = parser.parseNewTradeCOLUMNItem("{'items':["
-				+ "{'id':1,'title':'最新','cation':0},{'id':2,'title':'热门','cation':1}]}");
+		List<NewTradeCOLUMNItemBean> columns = parser.parseNewTradeCOLUMNItem(COLUMNS);
 		assertEquals(2, columns.size());
 		assertEquals(2, columns.get(1).getId());
 		assertEquals("热门", columns.get(1).getTitle());
@@ -234,8 +235,7 @@ public class ParseDateTest {
 		assertEquals("0571", detail.getTel());
 		assertEquals("05-01", detail.getAddTime());
 
-		List<NewTobuyCOLUMNItemBean> columns = parser.parseNewTobuyCOLUMNItem("{'items':["
-				+ "{'id':1,'title':'最新','cation':0},{'id':2,'title':'热门','cation':1}]}");
+		List<NewTobuyCOLUMNItemBean> columns = parser.parseNewTobuyCOLUMNItem(COLUMNS);
 		assertEquals(2, columns.size());
 		assertEquals(2, columns.get(1).getId());
 		assertEquals("热门", columns.get(1).getTitle());
@@ -257,11 +257,10 @@ public class ParseDateTest {
 		assertEquals("简介", merchant.getAbstracts());
 		assertEquals("2013-05-01", merchant.getAddTime());
 
-		List<MerchantCOLUMNItemBean> columns = parser.parseMerchantCOLUMNItem("{'items':["
-				+ "{'id':1,'title':'推荐','cation':0},{'id':2,'title':'最新','cation':1}]}");
+		List<MerchantCOLUMNItemBean> columns = parser.parseMerchantCOLUMNItem(COLUMNS);
 		assertEquals(2, columns.size());
 		assertEquals(2, columns.get(1).getId());
-		assertEquals("最新", columns.get(1).getTitle());
+		assertEquals("热门", columns.get(1).getTitle());
 		assertEquals(1, columns.get(1).getCation());
 	}
 
