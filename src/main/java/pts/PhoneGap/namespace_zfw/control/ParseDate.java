@@ -756,11 +756,9 @@ public class ParseDate {
 			try {
 				JSONObject jsonObject = new JSONObject(content);
 				JSONArray jsonArray = jsonObject.getJSONArray("items");
-				// Only the first element of "items" is read; any further elements are ignored. On
-				// an empty array opt(0) returns null, and the getInt call below then throws
-				// NullPointerException. This catch only handles JSONException, so that exception
-				// reaches the caller.
-				JSONObject t = (JSONObject) jsonArray.opt(0);
+				// Only the first element of "items" is read; any further elements are ignored. An
+				// empty array throws JSONException here, and the bean keeps its default values.
+				JSONObject t = jsonArray.getJSONObject(0);
 
 				newTobuyInforDetailBean.setId(t.getInt("id"));
 				newTobuyInforDetailBean
@@ -903,10 +901,9 @@ public class ParseDate {
 			try {
 				JSONObject jsonObject = new JSONObject(content);
 				JSONArray jsonArray = jsonObject.getJSONArray("items");
-				// Only the first element of "items" is read. An empty array makes opt(0) return
-				// null, so the next line throws NullPointerException, which this catch does not
-				// handle.
-				JSONObject t = (JSONObject) jsonArray.opt(0);
+				// Only the first element of "items" is read. An empty array throws JSONException
+				// here, and the bean keeps its default values.
+				JSONObject t = jsonArray.getJSONObject(0);
 				certiBean.setId(t.getInt("id"));
 				certiBean.setWebappname(t
 						.getString("webappname"));

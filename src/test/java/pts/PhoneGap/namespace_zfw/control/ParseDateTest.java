@@ -234,6 +234,7 @@ public class ParseDateTest {
 		assertEquals("求车床", detail.getTitle());
 		assertEquals("0571", detail.getTel());
 		assertEquals("05-01", detail.getAddTime());
+		assertNull(parser.parseNewTobuyInforDetail("{'items':[]}").getTitle());
 
 		List<NewTobuyCOLUMNItemBean> columns = parser.parseNewTobuyCOLUMNItem(COLUMNS);
 		assertEquals(2, columns.size());
@@ -298,6 +299,7 @@ public class ParseDateTest {
 		assertEquals(1, certi.getId());
 		assertEquals("商城", certi.getWebappname());
 		assertEquals("浙ICP备1号", certi.getRecordof());
+		assertNull(parser.parseCerti("{'items':[]}").getWebappname());
 
 		String about = "'compname':'甲公司','content':'简介','name':'王','website':'a.cn','mobile':'138','tel':'0571',"
 				+ "'fax':'0572','qq':'10001','mail':'w@a.cn','address':'路1号','zip':'310000'";
