@@ -88,25 +88,25 @@ public class ParseDate {
 	 * @return
 	 */
 	public List<SpinnerAreaBean> parseGuideLineFirstindex(String content) {
-		List<SpinnerAreaBean> list_guideLineFirst = new ArrayList<SpinnerAreaBean>();
+		List<SpinnerAreaBean> list_spinnerAreaBeans = new ArrayList<SpinnerAreaBean>();
 		try {
 			if (content != null) {
 				JSONObject jsonObject = new JSONObject(content);
 				JSONArray jsonArraymoreindex = jsonObject.getJSONArray("items");
 				for (int i = 0; i < jsonArraymoreindex.length(); i++) {
-					SpinnerAreaBean Merchantmoreindex = new SpinnerAreaBean();
+					SpinnerAreaBean spinnerAreaBean = new SpinnerAreaBean();
 					JSONObject tempJsonObject = (JSONObject) jsonArraymoreindex.opt(i);
 					// Only "cname" is read, and it is stored as the title. The id keeps its
 					// default, so entries in this list differ only by title.
-					Merchantmoreindex.setTitle(tempJsonObject.getString("cname"));
-					list_guideLineFirst.add(Merchantmoreindex);
+					spinnerAreaBean.setTitle(tempJsonObject.getString("cname"));
+					list_spinnerAreaBeans.add(spinnerAreaBean);
 				}
-				return list_guideLineFirst;
+				return list_spinnerAreaBeans;
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		return list_guideLineFirst;
+		return list_spinnerAreaBeans;
 	}
 
 	
