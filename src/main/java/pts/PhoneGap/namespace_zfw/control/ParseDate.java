@@ -337,13 +337,13 @@ public class ParseDate {
 				
 				for (int i = 0; i < jsonArray.length(); i++) {
 					JSONObject tempJsonObject = (JSONObject) jsonArray.opt(i);
-					GuideBarItemBeantwo guideBarItemBeanttwo = new GuideBarItemBeantwo();
-					guideBarItemBeanttwo.setId(tempJsonObject.getInt("id"));
-					guideBarItemBeanttwo.setTitle(tempJsonObject.getString("title"));
+					GuideBarItemBeantwo guideBarItemBeantwo = new GuideBarItemBeantwo();
+					guideBarItemBeantwo.setId(tempJsonObject.getInt("id"));
+					guideBarItemBeantwo.setTitle(tempJsonObject.getString("title"));
 					Log.v("内容","发布产品："+tempJsonObject.getString("title"));
-					guideBarItemBeanttwo.setCation(tempJsonObject.getInt("cation"));
+					guideBarItemBeantwo.setCation(tempJsonObject.getInt("cation"));
 					
-					list_guiBarItemBeanstwo.add(guideBarItemBeanttwo);
+					list_guiBarItemBeanstwo.add(guideBarItemBeantwo);
 				}
 				return list_guiBarItemBeanstwo;
 			}
@@ -370,13 +370,13 @@ public class ParseDate {
 				
 				for (int i = 0; i < jsonArray.length(); i++) {
 					JSONObject tempJsonObject = (JSONObject) jsonArray.opt(i);
-					GuideBarItemBeanthree guideBarItemBeantthree = new GuideBarItemBeanthree();
-					guideBarItemBeantthree.setId(tempJsonObject.getInt("id"));
-					guideBarItemBeantthree.setTitle(tempJsonObject.getString("title"));
+					GuideBarItemBeanthree guideBarItemBeanthree = new GuideBarItemBeanthree();
+					guideBarItemBeanthree.setId(tempJsonObject.getInt("id"));
+					guideBarItemBeanthree.setTitle(tempJsonObject.getString("title"));
 					Log.v("内容","发布产品："+tempJsonObject.getString("title"));
-					guideBarItemBeantthree.setCation(tempJsonObject.getInt("cation"));
+					guideBarItemBeanthree.setCation(tempJsonObject.getInt("cation"));
 					
-					list_guiBarItemBeansthree.add(guideBarItemBeantthree);
+					list_guiBarItemBeansthree.add(guideBarItemBeanthree);
 				}
 				return list_guiBarItemBeansthree;
 			}
