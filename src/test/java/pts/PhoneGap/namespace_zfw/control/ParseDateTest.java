@@ -41,8 +41,8 @@ import pts.PhoneGap.namespace_zfw.model.SpinnerAreaBeantwo;
 import pts.PhoneGap.namespace_zfw.view.GuideBarItemBean;
 
 /**
- * The jobs of ParseDate, one test each, then the rules they rest on. JSON is written with single
- * quotes, which Android's org.json reads like double ones.
+ * One test for each screen that ParseDate parses, then the rules they rest on. JSON is written
+ * with single quotes, which Android's org.json reads like double ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParseDateTest {
