@@ -388,7 +388,7 @@ public class ParseDateTest {
 		NewsContentDetailBean detail = parser.paraseNewsContentDetailBean("{'items':[{'id':3,'typeId':4,'title':'新闻'}]}");
 		assertEquals(4, detail.getTypeId());
 		assertNull(detail.getTitle());
-		// no items at all, or text that is not JSON
+		// no items at all
 		assertTrue(parser.parseMapdepot("{}").isEmpty());
 	}
 
